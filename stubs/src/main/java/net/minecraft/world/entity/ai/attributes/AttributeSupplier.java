@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+// The host's attribute values: the stand-in keeps none of them.
+public class AttributeSupplier {
+	public static class Builder {
+		public Builder m_22268_(Attribute attribute, double value) { return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+	protected GenericEvent(Class<T> type) { this.type = type; }
+	public Type getGenericType() { return type; }
+}
