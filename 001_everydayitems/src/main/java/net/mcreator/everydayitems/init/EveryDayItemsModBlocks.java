@@ -7,8 +7,10 @@ import net.mcreator.everydayitems.block.BlueFlooringBlock;
 import net.mcreator.everydayitems.block.GlassDoorBlock;
 import net.mcreator.everydayitems.block.GlassTrapDoorBlock;
 import net.mcreator.everydayitems.block.LampBlock;
+import net.mcreator.everydayitems.block.OilOreBlock;
 import net.mcreator.everydayitems.block.PCBlock;
 import net.mcreator.everydayitems.block.ParkRoofBlock;
+import net.mcreator.everydayitems.block.PlasticBlock;
 import net.mcreator.everydayitems.block.RedMetalPoleBlock;
 import net.mcreator.everydayitems.block.RedSlabBlock;
 import net.mcreator.everydayitems.block.ScrambeledRubixCubeBlock;
@@ -64,6 +66,23 @@ public class EveryDayItemsModBlocks {
 	 */
 	public static final RegistryObject<Block> RED_SLAB = REGISTRY.register("red_slab", () -> new RedSlabBlock());
 	public static final RegistryObject<Block> TENT = REGISTRY.register("tent", () -> new TentBlock());
+	public static final RegistryObject<Block> OIL_ORE = REGISTRY.register("oil_ore", () -> new OilOreBlock());
+	public static final RegistryObject<Block> BLACK_PLASTIC = REGISTRY.register("black_plastic", () -> new PlasticBlock());
+	public static final RegistryObject<Block> WHITE_PLASTIC = REGISTRY.register("white_plastic", () -> new PlasticBlock());
+	public static final RegistryObject<Block> GRAY_PLASTIC = REGISTRY.register("gray_plastic", () -> new PlasticBlock());
+	public static final RegistryObject<Block> DARK_GRAY_PLASTIC = REGISTRY.register("dark_gray_plastic", () -> new PlasticBlock());
+	public static final RegistryObject<Block> BROWN_PLASTIC = REGISTRY.register("brown_plastic", () -> new PlasticBlock());
+	public static final RegistryObject<Block> RED_PLASTIC = REGISTRY.register("red_plastic", () -> new PlasticBlock());
+	public static final RegistryObject<Block> ORANGE_PLASTIC = REGISTRY.register("orange_plastic", () -> new PlasticBlock());
+	public static final RegistryObject<Block> LIME_PLASTIC = REGISTRY.register("lime_plastic", () -> new PlasticBlock());
+	public static final RegistryObject<Block> YELLOW_PLASTIC = REGISTRY.register("yellow_plastic", () -> new PlasticBlock());
+	public static final RegistryObject<Block> GREEN_PLASTIC = REGISTRY.register("green_plastic", () -> new PlasticBlock());
+	public static final RegistryObject<Block> BLUE_PLASTIC = REGISTRY.register("blue_plastic", () -> new PlasticBlock());
+	public static final RegistryObject<Block> CYAN_PLASTIC = REGISTRY.register("cyan_plastic", () -> new PlasticBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_PLASTIC = REGISTRY.register("light_blue_plastic", () -> new PlasticBlock());
+	public static final RegistryObject<Block> PURPLE_PLASTIC = REGISTRY.register("purple_plastic", () -> new PlasticBlock());
+	public static final RegistryObject<Block> MAGENTA_PLASTIC = REGISTRY.register("magenta_plastic", () -> new PlasticBlock());
+	public static final RegistryObject<Block> PINK_PLASTIC = REGISTRY.register("pink_plastic", () -> new PlasticBlock());
 
 	/**
 	 * Client-only listener on the mod bus; it is not loaded on a dedicated server.
