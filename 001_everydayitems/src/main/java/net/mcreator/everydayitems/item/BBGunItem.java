@@ -1,0 +1,4 @@
+package net.mcreator.everydayitems.item;
+
+public class BBGunItem extends NerfGunItem {
+}
