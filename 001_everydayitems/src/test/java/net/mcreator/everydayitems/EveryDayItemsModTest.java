@@ -30,7 +30,7 @@ class EveryDayItemsModTest {
 
 	@Test
 	void registersEveryIdWithItsBlockItemInItsTab() {
-		assertEquals(List.of(36, 60, 5, 1, 2, 1), Launcher.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList());
+		assertEquals(List.of(36, 60, 3, 1, 2, 1), Launcher.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList());
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(id);
 			assertSame(ForgeRegistries.BLOCKS.getValue(id), item.m_40614_());

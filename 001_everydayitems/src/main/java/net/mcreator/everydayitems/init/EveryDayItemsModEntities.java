@@ -13,8 +13,6 @@ public class EveryDayItemsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, EveryDayItemsMod.MODID);
 	public static final RegistryObject<EntityType<NerfGunEntity>> NERF_GUN = register("nerf_gun", NerfGunEntity::new, MobCategory.MISC, 0.5F, 0.5F);
 	public static final RegistryObject<EntityType<RedNerfGunEntity>> RED_NERF_GUN = register("red_nerf_gun", RedNerfGunEntity::new, MobCategory.MISC, 0.5F, 0.5F);
-	public static final RegistryObject<EntityType<BBGunEntity>> BB_GUN = register("bb_gun", BBGunEntity::new, MobCategory.MISC, 0.25F, 0.25F);
-	public static final RegistryObject<EntityType<CammoBBGunEntity>> CAMMO_BB_GUN = register("cammo_bb_gun", CammoBBGunEntity::new, MobCategory.MISC, 0.25F, 0.25F);
 	public static final RegistryObject<EntityType<AmongUsEntity>> AMONG_US = register("among_us", AmongUsEntity::new, MobCategory.MONSTER, 0.6F, 1.8F);
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {

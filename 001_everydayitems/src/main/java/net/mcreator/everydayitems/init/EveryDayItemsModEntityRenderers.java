@@ -18,9 +18,6 @@ public class EveryDayItemsModEntityRenderers {
 		// Both nerf projectiles render as their flat item sprite.
 		event.registerEntityRenderer(EveryDayItemsModEntities.NERF_GUN.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EveryDayItemsModEntities.RED_NERF_GUN.get(), ThrownItemRenderer::new);
-		// So do both BB projectiles.
-		event.registerEntityRenderer(EveryDayItemsModEntities.BB_GUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(EveryDayItemsModEntities.CAMMO_BB_GUN.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EveryDayItemsModEntities.AMONG_US.get(), AmongUsRenderer::new);
 	}
 }
