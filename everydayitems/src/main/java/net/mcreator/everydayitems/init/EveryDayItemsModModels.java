@@ -1,6 +1,6 @@
 package net.mcreator.everydayitems.init;
 
-import net.mcreator.everydayitems.client.model.Modelcustom_model;
+import net.mcreator.everydayitems.client.model.AmongUsModel;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class EveryDayItemsModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(AmongUsModel.LAYER_LOCATION, AmongUsModel::createBodyLayer);
 	}
 }

@@ -8,11 +8,11 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 // A placeholder body: one part with one box.
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class AmongUsModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("every_day_items", "modelcustom_model"), "main");
 	private final ModelPart bb_main;
 
-	public Modelcustom_model(ModelPart root) {
+	public AmongUsModel(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 
